@@ -1,0 +1,26 @@
+package app.news.adapter;
+
+import androidx.annotation.NonNull;
+
+import app.base.adapter.BindingViewHolder;
+import app.news.binding.NewsItemBindingBase;
+import com.welrino.news.net.bean.HealthInfo;
+
+/**
+ * Adapter variant of the item binding: it sets the data variable, writes the date line, then
+ * passes the image address with the item's image view and 3 to d_2.a.
+ */
+public class NewsItemAdapter extends NewsItemAdapterBase {
+    @Override
+    public void onBindViewHolder(@NonNull BindingViewHolder<NewsItemBindingBase> holder, int position, HealthInfo healthInfo) {
+        super.onBindViewHolder(holder, position, healthInfo);
+        holder.dataBinding.setHealthInfo(healthInfo);
+        // Date and read count are joined by four spaces, e.g. ndate, four spaces, then "12次阅读".
+        holder.dataBinding.dateText.setText(healthInfo.getNdate() + "    " + healthInfo.getKnhit() + "次阅读");
+        // image url is the quoted value after src=" in the img markup
+        d.a.a.a.a.d_2.a(holder.dataBinding.getRoot().getContext(),
+                healthInfo.getImgUrl() != null ? healthInfo.getImgUrl().substring(healthInfo.getImgUrl().indexOf("src=\"") + 5, healthInfo.getImgUrl().length())
+                        .substring(0, healthInfo.getImgUrl().substring(healthInfo.getImgUrl().indexOf("src=\"") + 5, healthInfo.getImgUrl().length()).indexOf('\"')) : null
+                , holder.dataBinding.imageView, 3);
+    }
+}

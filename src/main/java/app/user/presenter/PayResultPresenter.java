@@ -1,0 +1,80 @@
+package app.user.presenter;
+
+import app.core.base.mvp.impl.common.BaseViewModel;
+import app.core.base.util.PreferenceUtil;
+import app.core.payment.PayResultHolder;
+
+import com.welrino.payment.result.PayEntryResult;
+
+/**
+ * Exposes the held payment result, its pay type, and a message for the user.
+ */
+public class PayResultPresenter extends BaseViewModel {
+    public b.n.o<PayEntryResult> payResultLiveData;
+    public b.n.o<Integer> payTypeLiveData;
+    public b.n.o<String> messageLiveData;
+
+    @Override
+    public b.n.o<String> getMessageLiveData() {
+        if (messageLiveData == null) {
+            messageLiveData = new b.n.o<>();
+        }
+        return messageLiveData;
+    }
+
+    public b.n.o<PayEntryResult> getPayResultLiveData() {
+        if (payResultLiveData == null) {
+            payResultLiveData = new b.n.o<>();
+        }
+        return payResultLiveData;
+    }
+
+    public b.n.o<Integer> getPayTypeLiveData() {
+        if (payTypeLiveData == null) {
+            payTypeLiveData = new b.n.o<>();
+        }
+        return payTypeLiveData;
+    }
+
+    /**
+     * Publishes nothing when no result is held.
+     */
+    public void loadPayResult() {
+        PayEntryResult payEntryResult = PayResultHolder.getResult();
+        if (payEntryResult != null) {
+            getPayResultLiveData().a(payEntryResult);
+        }
+    }
+
+    /**
+     * Publishes nothing when no result is held. The pay type is boxed before it is published.
+     */
+    public void loadPayType() {
+        PayEntryResult payEntryResult = PayResultHolder.getResult();
+        if (payEntryResult != null) {
+            int payType = payEntryResult.getPayType();
+            getPayTypeLiveData().a(payType);
+        }
+    }
+
+    /**
+     * Requires a held result, which is updated in place. Success is true only for code 0 and is
+     * saved under "PAY_RESULT" before any message is set.
+     */
+    public void handlePayResult(d.i.a.a.b.b_2 baResp) {
+        int errCode = baResp.a;
+        PayEntryResult payResult = PayResultHolder.getResult();
+        payResult.setSuccess(errCode == 0 ? true : false);
+        PreferenceUtil.put("PAY_RESULT", payResult);
+        // Codes -1 and -2 get specific messages, other non-zero codes get a generic one, and 0
+        // gets none.
+        if (errCode == -1) {
+            //可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。
+            getMessageLiveData().a("可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。");
+        } else if (errCode == -2) {
+            getMessageLiveData().a("用户取消支付");
+        } else if (errCode != 0) {
+            getMessageLiveData().a("支付结果检验失败");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package news.model;
+
+import com.welrino.mvvm_annotation.annotation.Model;
+
+@Model
+public interface HealthDetailModel {
+}
