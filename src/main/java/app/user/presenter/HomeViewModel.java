@@ -316,6 +316,10 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
     public void showManagerNumError(String error) {
     }
 
+    @Override
+    public void showListError(String error) {
+    }
+
     /**
      * Both "200" and "600" count as success. A missing list is published as empty rather than
      * null.

@@ -1,0 +1,7 @@
+package app.core.user.mvp.model;
+
+/**
+ * Marker of the Register contract.
+ */
+public interface RegisterSource {
+}

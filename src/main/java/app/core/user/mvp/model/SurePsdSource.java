@@ -1,0 +1,7 @@
+package app.core.user.mvp.model;
+
+/**
+ * Marker of the SurePsd contract.
+ */
+public interface SurePsdSource {
+}

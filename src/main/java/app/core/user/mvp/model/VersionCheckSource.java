@@ -1,0 +1,7 @@
+package app.core.user.mvp.model;
+
+/**
+ * Marker of the VersionCheck contract.
+ */
+public interface VersionCheckSource {
+}

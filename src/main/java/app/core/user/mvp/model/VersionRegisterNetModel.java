@@ -1,0 +1,7 @@
+package app.core.user.mvp.model;
+
+/**
+ * VersionRegisterModel under the name VersionRegisterModelPresenter uses.
+ */
+public class VersionRegisterNetModel extends VersionRegisterModel {
+}

@@ -1,0 +1,13 @@
+package lib.app.common.user;
+
+/**
+ * The current user's id and token, as the message screen reads them.
+ */
+public class UserHolder {
+    public static User currentUser;
+
+    public static class User {
+        public String id;
+        public String token;
+    }
+}

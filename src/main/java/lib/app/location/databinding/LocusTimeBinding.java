@@ -1,0 +1,83 @@
+package lib.app.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gxf.clez.R;
+import com.welrino.base.widget.listview.XListView;
+
+/**
+ * Binding for locus_time_view: the date line and the list of recorded places.
+ */
+public class LocusTimeBinding extends ViewDataBinding {
+
+  @Nullable
+  public static final ViewDataBinding.j includes = null;
+
+  @Nullable
+  public static final SparseIntArray viewsWithIds = new SparseIntArray();
+  static {
+    viewsWithIds.put(R.id.date_view, 1);
+    viewsWithIds.put(R.id.list_view, 2);
+  }
+  // views
+  @NonNull
+  public final TextView dateView;
+  @NonNull
+  public final XListView listView;
+
+  public LocusTimeBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+    // 3 slots: the root plus the two mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+  }
+
+  private LocusTimeBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.dateView = (TextView) bindings[1];
+    this.listView = (XListView) bindings[2];
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1L is the only flag. With no variables, a rebind just clears it.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    return true;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

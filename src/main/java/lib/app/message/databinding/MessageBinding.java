@@ -1,0 +1,88 @@
+package lib.app.message.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.gxf.clez.R;
+import com.welrino.base.widget.bar.BackTitleView;
+
+/**
+ * Binding for activity_message: the title bar, the pull-to-refresh wrapper and the message list.
+ */
+public class MessageBinding extends ViewDataBinding {
+
+  @Nullable
+  public static final ViewDataBinding.j includes = null;
+
+  @Nullable
+  public static final SparseIntArray viewsWithIds = new SparseIntArray();
+  static {
+    viewsWithIds.put(R.id.title_bar, 1);
+    viewsWithIds.put(R.id.refresh_view, 2);
+    viewsWithIds.put(R.id.list_view, 3);
+  }
+  // views
+  @NonNull
+  public final BackTitleView titleBar;
+  @NonNull
+  public final SwipeRefreshLayout refreshView;
+  @NonNull
+  public final RecyclerView listView;
+
+  public MessageBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+    // 4 slots: the root plus the three mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+  }
+
+  private MessageBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.titleBar = (BackTitleView) bindings[1];
+    this.refreshView = (SwipeRefreshLayout) bindings[2];
+    this.listView = (RecyclerView) bindings[3];
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1L is the only flag. With no variables, a rebind just clears it.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    return true;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}
