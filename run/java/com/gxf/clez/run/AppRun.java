@@ -33,13 +33,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRun {
     public static StandInServer server;
 
-    /** Starts the server stand-in once per JVM and points HTTP at it. */
+    /** Starts the server stand-in once per sandbox and points HTTP at it. */
     public static void startServer() {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", "" + server.port());
         }
+        // again each time: a test in another sandbox (other statics) may have pointed HTTP at its own server
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "" + server.port());
     }
 
     /** Runs the main looper until the condition holds or five seconds pass. */

@@ -2,7 +2,6 @@ package app.core.common;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -10,45 +9,16 @@ import com.gxf.clez.R;
 import lib.app.message.databinding.MessageBinding;
 
 /**
- * Maps the message module's layout to its binding. Its root must carry the tag
- * "layout/activity_message_0"; other layouts give null, other tags 0.
+ * Maps the message module's layout to its binding.
  */
-public class CommonDataBinderMapper extends DataBinderMapper {
+public class CommonDataBinderMapper extends ModuleDataBinderMapper {
 
-  private static final String TAG = "layout/activity_message_0";
+  public CommonDataBinderMapper() {
+    layoutNames.put(R.layout.activity_message, "activity_message");
+  }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    if (layoutId != R.layout.activity_message) {
-      return null;
-    }
-    Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
-    }
-    if (!TAG.equals(tag)) {
-      throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
-    }
+  public ViewDataBinding newBinding(DataBindingComponent component, View view, int layoutId) {
     return new MessageBinding(component, view);
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // Not a merge layout: a known one with an untagged first view still throws.
-    if (views != null && views.length > 0 && layoutId == R.layout.activity_message
-        && views[0].getTag() == null) {
-      throw new RuntimeException("view must have a tag");
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return TAG.equals(tag) ? R.layout.activity_message : 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return id == 0 ? "_all" : null;
   }
 }

@@ -127,7 +127,7 @@ public class HomeActivity extends Activity implements VersionRegisterPresenter.V
     public void showServers(List<ServerData> servers) {
         StringBuilder text = new StringBuilder();
         for (ServerData server : servers) {
-            text.append(server.getName()).append("  ").append(server.getDistance()).append('\n');
+            text.append(server.getName()).append(server.getDistance() == null ? "" : "  " + server.getDistance()).append('\n');
         }
         serverText.setText(text);
     }

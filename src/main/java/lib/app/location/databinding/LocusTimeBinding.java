@@ -8,13 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.core.databinding.binding.CoreBinding;
 import com.gxf.clez.R;
 import com.welrino.base.widget.listview.XListView;
 
 /**
  * Binding for locus_time_view: the date line and the list of recorded places.
  */
-public class LocusTimeBinding extends ViewDataBinding {
+public class LocusTimeBinding extends CoreBinding {
 
   @Nullable
   public static final ViewDataBinding.j includes = null;
@@ -37,47 +38,8 @@ public class LocusTimeBinding extends ViewDataBinding {
   }
 
   private LocusTimeBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, bindings);
     this.dateView = (TextView) bindings[1];
     this.listView = (XListView) bindings[2];
-    root.setTag(null);
-    setRootTag(root);
-    invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        // 0x1L is the only flag. With no variables, a rebind just clears it.
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return true;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-        mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  // dirty flag
-  public  long mDirtyFlags = 0xffffffffffffffffL;
 }

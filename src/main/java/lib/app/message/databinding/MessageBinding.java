@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.core.databinding.binding.CoreBinding;
 import com.gxf.clez.R;
 import com.welrino.base.widget.bar.BackTitleView;
 
 /**
  * Binding for activity_message: the title bar, the pull-to-refresh wrapper and the message list.
  */
-public class MessageBinding extends ViewDataBinding {
+public class MessageBinding extends CoreBinding {
 
   @Nullable
   public static final ViewDataBinding.j includes = null;
@@ -41,48 +42,9 @@ public class MessageBinding extends ViewDataBinding {
   }
 
   private MessageBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, bindings);
     this.titleBar = (BackTitleView) bindings[1];
     this.refreshView = (SwipeRefreshLayout) bindings[2];
     this.listView = (RecyclerView) bindings[3];
-    root.setTag(null);
-    setRootTag(root);
-    invalidateAll();
   }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        // 0x1L is the only flag. With no variables, a rebind just clears it.
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return true;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-        mDirtyFlags = 0;
-    }
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  // dirty flag
-  public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -74,7 +74,7 @@ public class XListView extends ListView {
     private static void showHint(TextView view, String text) {
         view.setText(text);
         view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                text == null ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT));
+                text == null ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, ITEM_VIEW_TYPE_HEADER_OR_FOOTER));
     }
 
     public void setPullRefreshEnable(boolean enable) {

@@ -1,34 +1,7 @@
 package com.welrino.user.net.bean;
 
 /**
- * Password reset request.
+ * Password reset request: the same phone, code and password as a registration.
  */
-public class ResetPsdRequest {
-    public String phone;
-    public String code;
-    public String password;
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
+public class ResetPsdRequest extends RegisterRequest {
 }
