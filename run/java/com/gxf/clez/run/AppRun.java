@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.gxf.clez.R;
+import com.welrino.user.ui.RegisterActivity;
+
+import app.core.common.global.GlobalData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: runs the server stand-in and one screen in Robolectric, the host here, and
- * prints the text that the screen shows. The route comes from -Droute=..., else the launcher opens.
+ * prints the text that the screen shows. The route comes from -Droute=..., else the launcher opens;
+ * -Dregister=<phone> registers that phone first.
  * The app reaches the stand-in through the JVM's proxy settings (http.proxyHost/http.proxyPort).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +89,28 @@ public class AppRun {
         return text.toString();
     }
 
+    /** Registers the phone through the register screen, as a user would: its account becomes the current one. */
+    public static void register(String phone) {
+        ARouter.getInstance().build("/user/register").navigation();
+        RegisterActivity screen = (RegisterActivity) openStarted();
+        screen.phoneEdit.setText(phone);
+        screen.findViewById(R.id.codeButton).performClick();
+        settle(() -> screen.resultText.length() > 0);
+        screen.codeEdit.setText(server.codeFor(phone));
+        screen.passwordEdit.setText("123456");
+        screen.findViewById(R.id.submitButton).performClick();
+        settle(() -> GlobalData.admin != null);
+        System.out.println("=== RegisterActivity: " + screen.resultText.getText());
+        screen.finish();
+    }
+
     @Test
     public void run() {
         startServer();
+        String phone = System.getProperty("register");
+        if (phone != null && !phone.isEmpty()) {
+            register(phone);
+        }
         Application app = RuntimeEnvironment.getApplication();
         String route = System.getProperty("route");
         if (route == null || route.isEmpty()) {

@@ -19,6 +19,8 @@ import app.core.common.location.LocationUtil;
 import app.core.server.cache.AddressCache;
 import lib.app.common.user.UserHolder;
 
+import java.net.ServerSocket;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,5 +75,16 @@ public class HomeActivityTest {
         assertTrue(LocationUtil.locationHolder.listeners.isEmpty());
         assertFalse(home.viewModel.servicePresenter.isUIAttached() || home.viewModel.addressPresenter.isUIAttached()
                 || home.viewModel.healthPresenter.isUIAttached() || home.viewModel.managerPresenter.isUIAttached());
+    }
+
+    /** A failed version register shows its error on the screen. */
+    @Test
+    public void versionErrorShows() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", "" + closed.getLocalPort());
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(AppRun.settle(() -> home.versionText.length() > 0));
+        assertTrue(home.versionText.getText().toString(), home.versionText.getText().toString().contains("refused"));
     }
 }
