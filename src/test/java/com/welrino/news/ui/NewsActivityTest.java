@@ -18,7 +18,6 @@ import com.welrino.news.net.bean.HealthInfoResponse;
 import app.core.common.cache.CacheUtil;
 import app.news.binding.NewsItemBindingBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +42,6 @@ public class NewsActivityTest {
     @Before
     public void setUp() {
         AppRun.startServer();
-    }
-
-    @After
-    public void restoreProxy() {
-        System.setProperty("http.proxyPort", "" + AppRun.server.port());
     }
 
     /** Points HTTP at a closed port, so requests fail. */
@@ -112,7 +106,7 @@ public class NewsActivityTest {
         closeServer();
         NewsActivity a = open(1);
         assertTrue(shown(a).contains("缓存里的旧文章"));
-        restoreProxy();
+        AppRun.startServer();
 
         drag(a.viewDataBinding.listView, 100, 400);
         assertTrue(AppRun.settle(() -> a.adapter.getCount() == 3));

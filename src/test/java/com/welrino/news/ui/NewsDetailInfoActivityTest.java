@@ -9,7 +9,6 @@ import com.gxf.clez.run.AppRun;
 import com.welrino.base.widget.bar.BackTitleView;
 import com.welrino.news.net.bean.HealthInfo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class NewsDetailInfoActivityTest {
     @Before
     public void setUp() {
         AppRun.startServer();
-    }
-
-    @After
-    public void restoreProxy() {
-        System.setProperty("http.proxyPort", "" + AppRun.server.port());
     }
 
     /** Opens the detail screen as a row tap does, on a list of these news ids and titles. */
@@ -109,7 +103,7 @@ public class NewsDetailInfoActivityTest {
         assertEquals(View.GONE, a.loadingBar.getVisibility());
         assertFalse(a.titleView.isShown());
 
-        restoreProxy();
+        AppRun.startServer();
         a.refreshText.performClick();
         assertEquals(View.GONE, a.refreshText.getVisibility());
         loaded(a, "科学睡眠有助长寿");
