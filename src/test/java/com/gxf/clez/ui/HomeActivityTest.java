@@ -32,7 +32,7 @@ public class HomeActivityTest {
         AppRun.startServer();
         GlobalData.admin = null;
         GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = null;
+        UserHolder.currentUser = new UserHolder.User();
         AddressCache.addressInfo = new AddressInfoData();
         LocationUtil.locationHolder.listeners.clear();
         LocationUtil.locationHolder.location = null;

@@ -78,10 +78,10 @@ public class MessageActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the refresh view's spinner reports its end only when drawn
-    public void wrongTokenToastsAndPullingDownReloads() {
+    public void beforeRegisteringToastsTheRefusalAndPullingDownReloads() {
         ShadowView.setUseRealDrawTraversals(true);
         try {
-            UserHolder.currentUser.token = "stale";
+            UserHolder.currentUser = new UserHolder.User(); // no account yet, as at start
             MessageActivity activity = open().start().resume().visible().get();
             assertTrue(AppRun.settle(() -> ShadowToast.shownToastCount() == 1));
             assertEquals("token invalid, please sign in again", ShadowToast.getTextOfLatestToast());

@@ -28,7 +28,7 @@ public class NursingHouseActivityTest {
         AppRun.startServer();
         GlobalData.admin = null;
         GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = null;
+        UserHolder.currentUser = new UserHolder.User();
     }
 
     /** Signs in the seed account with the given nursing house number and opens the screen. */

@@ -31,7 +31,7 @@ public class UserFormScreensTest {
         AppRun.startServer();
         GlobalData.admin = null;
         GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = null;
+        UserHolder.currentUser = new UserHolder.User();
     }
 
     private void open(String route) {
@@ -89,7 +89,7 @@ public class UserFormScreensTest {
         askCode("13900000702");
         type(R.id.codeEdit, "1234567");
         assertEquals("wrong code", tap(R.id.submitButton));
-        assertNull(UserHolder.currentUser);
+        assertNull(UserHolder.currentUser.id);
         assertNull(GlobalData.admin);
 
         type(R.id.phoneEdit, "");
@@ -98,7 +98,7 @@ public class UserFormScreensTest {
 
         askCode("13800000001");
         assertEquals("phone already registered", tap(R.id.submitButton));
-        assertNull(UserHolder.currentUser);
+        assertNull(UserHolder.currentUser.id);
     }
 
     @Test
