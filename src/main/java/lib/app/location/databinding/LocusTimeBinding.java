@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import app.core.databinding.binding.CoreBinding;
 import com.gxf.clez.R;
@@ -16,9 +15,6 @@ import com.welrino.base.widget.listview.XListView;
  * Binding for locus_time_view: the date line and the list of recorded places.
  */
 public class LocusTimeBinding extends CoreBinding {
-
-  @Nullable
-  public static final ViewDataBinding.j includes = null;
 
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,9 +16,6 @@ import com.welrino.base.widget.bar.BackTitleView;
  * Binding for activity_message: the title bar, the pull-to-refresh wrapper and the message list.
  */
 public class MessageBinding extends CoreBinding {
-
-  @Nullable
-  public static final ViewDataBinding.j includes = null;
 
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
