@@ -14,6 +14,7 @@ import com.gxf.clez.R;
 import com.welrino.user.ui.RegisterActivity;
 
 import app.core.common.global.GlobalData;
+import lib.app.common.user.UserHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,13 @@ public class AppRun {
         // again each time: a test in another sandbox (other statics) may have pointed HTTP at its own server
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "" + server.port());
+    }
+
+    /** Forgets the account, as the app starts before registering. */
+    public static void signOut() {
+        GlobalData.admin = null;
+        GlobalData.session = new GlobalData.Session();
+        UserHolder.currentUser = new UserHolder.User();
     }
 
     /** Runs the main looper until the condition holds or five seconds pass. */

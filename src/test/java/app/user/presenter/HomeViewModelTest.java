@@ -28,7 +28,6 @@ import java.util.Locale;
 import app.core.common.global.GlobalData;
 import app.core.common.location.LocationUtil;
 import app.core.server.cache.AddressCache;
-import lib.app.common.user.UserHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,9 +57,7 @@ public class HomeViewModelTest {
     @Before
     public void reset() {
         AppRun.startServer();
-        GlobalData.admin = null;
-        GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = new UserHolder.User();
+        AppRun.signOut();
         AddressCache.addressInfo = new AddressInfoData();
         LocationUtil.locationHolder.listeners.clear();
         LocationUtil.locationHolder.location = null;

@@ -17,7 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 import app.core.common.global.GlobalData;
 import app.core.common.location.LocationUtil;
 import app.core.server.cache.AddressCache;
-import lib.app.common.user.UserHolder;
 
 import java.net.ServerSocket;
 
@@ -30,9 +29,7 @@ public class HomeActivityTest {
     @Before
     public void reset() {
         AppRun.startServer();
-        GlobalData.admin = null;
-        GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = new UserHolder.User();
+        AppRun.signOut();
         AddressCache.addressInfo = new AddressInfoData();
         LocationUtil.locationHolder.listeners.clear();
         LocationUtil.locationHolder.location = null;

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 import app.core.common.global.GlobalData;
-import lib.app.common.user.UserHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,7 +80,7 @@ public class MessageActivityTest {
     public void beforeRegisteringToastsTheRefusalAndPullingDownReloads() {
         ShadowView.setUseRealDrawTraversals(true);
         try {
-            UserHolder.currentUser = new UserHolder.User(); // no account yet, as at start
+            AppRun.signOut(); // no account yet, as at start
             MessageActivity activity = open().start().resume().visible().get();
             assertTrue(AppRun.settle(() -> ShadowToast.shownToastCount() == 1));
             assertEquals("token invalid, please sign in again", ShadowToast.getTextOfLatestToast());

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.common.cache.CacheUtil;
 import app.core.common.global.GlobalData;
-import lib.app.common.user.UserHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -26,9 +25,7 @@ public class NursingHouseActivityTest {
     @Before
     public void setUp() {
         AppRun.startServer();
-        GlobalData.admin = null;
-        GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = new UserHolder.User();
+        AppRun.signOut();
     }
 
     /** Signs in the seed account with the given nursing house number and opens the screen. */

@@ -29,9 +29,7 @@ public class UserFormScreensTest {
     @Before
     public void setUp() {
         AppRun.startServer();
-        GlobalData.admin = null;
-        GlobalData.session = new GlobalData.Session();
-        UserHolder.currentUser = new UserHolder.User();
+        AppRun.signOut();
     }
 
     private void open(String route) {
