@@ -20,9 +20,12 @@ public class NewsItemBinder extends NewsItemBinderBase {
         binding.setHealthInfo(healthInfo);
         binding.dateText.setText(healthInfo.getNdate() + "    " + healthInfo.getKnhit() + "次阅读");
         m m = j.c(binding.getRoot().getContext());
-        // image url is the quoted value after src=" in the img markup
-        String url = healthInfo.getImgUrl() != null ? healthInfo.getImgUrl().substring(healthInfo.getImgUrl().indexOf("src=\"") + 5, healthInfo.getImgUrl().length())
-                .substring(0, healthInfo.getImgUrl().substring(healthInfo.getImgUrl().indexOf("src=\"") + 5, healthInfo.getImgUrl().length()).indexOf('\"')) : null;
+        // image url is the quoted value after src=" in the img markup (to the end if unclosed); a plain address is used as it is
+        String url = healthInfo.getImgUrl();
+        if (url != null && url.contains("src=\"")) {
+            url = url.substring(url.indexOf("src=\"") + 5);
+            url = url.indexOf('\"') < 0 ? url : url.substring(0, url.indexOf('\"'));
+        }
         d.d.a.c_2<String> s1 = m.a(url).e();
         s1.a(0.1f);
         s1.d();

@@ -87,20 +87,18 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
             titleView.setVisibility(View.VISIBLE);
             timeView.setText(time);
             sourceView.setText("" + Source);
+            sourceView.setVisibility(View.VISIBLE);
             progressLayout.setVisibility(View.VISIBLE);
 
             try {
-                // keeps the IOException handler below reachable
-                if (false) {
-                    throw (IOException) null;
-                }
                 writeHtmlFile(this, "health.html",
                               "<html><body>" + content + "<style>img{max-width:100%;height:auto}" +
                                       "video{max-width:100%;height:auto}</style></body></html>");
             } catch (IOException e) {
-
-                writeHtmlFile(this, "health.html", "<html><body></body></html>");
+                // the old page would load in its place
                 e.printStackTrace();
+                showDetailError("");
+                return;
             }
 
         } catch (Exception e) {
@@ -281,14 +279,10 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
         }
     }
 
-    public final void writeHtmlFile(Context context, String filename, String content) {
-        try {
-            FileOutputStream fos = context.openFileOutput(filename, MODE_PRIVATE);
+    public final void writeHtmlFile(Context context, String filename, String content) throws IOException {
+        try (FileOutputStream fos = context.openFileOutput(filename, MODE_PRIVATE)) {
             // Writes bytes from the specified byte array to this file output stream
             fos.write(content.getBytes());
-            fos.close();
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 }

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import com.gxf.clez.R;
 import com.gxf.clez.run.AppRun;
+import com.welrino.news.net.bean.HealthInfo;
+import com.welrino.news.net.bean.HealthInfoResponse;
 import com.welrino.server.net.bean.AddressInfoData;
 import com.welrino.user.ui.RegisterActivity;
 
@@ -14,11 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.core.common.cache.CacheUtil;
 import app.core.common.global.GlobalData;
 import app.core.common.location.LocationUtil;
 import app.core.server.cache.AddressCache;
 
 import java.net.ServerSocket;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,14 +78,26 @@ public class HomeActivityTest {
                 || home.viewModel.healthPresenter.isUIAttached() || home.viewModel.managerPresenter.isUIAttached());
     }
 
-    /** A failed version register shows its error on the screen. */
+    /** A failed version register shows its error on the screen; cached headlines whose image field is no img markup show. */
     @Test
     public void versionErrorShows() throws Exception {
+        HealthInfo plain = new HealthInfo();
+        plain.ktitle = "图片是地址";
+        plain.imgUrl = "http://apps.sample.example:80/img/news.png";
+        HealthInfo unclosed = new HealthInfo();
+        unclosed.ktitle = "图片标记未闭合";
+        unclosed.imgUrl = "<img src=\"http://apps.sample.example:80/img/news.png";
+        HealthInfoResponse cached = new HealthInfoResponse();
+        cached.success = "200";
+        cached.healthInfoList = List.of(plain, unclosed);
+        CacheUtil.put("NEWS_INFO_KEY", cached);
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", "" + closed.getLocalPort());
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(AppRun.settle(() -> home.versionText.length() > 0));
         assertTrue(home.versionText.getText().toString(), home.versionText.getText().toString().contains("refused"));
+        String shown = AppRun.shownText(home.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("图片是地址\n") && shown.contains("图片标记未闭合\n"));
     }
 }

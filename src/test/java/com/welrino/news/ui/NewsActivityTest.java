@@ -99,17 +99,28 @@ public class NewsActivityTest {
         HealthInfo old = new HealthInfo();
         old.id = "1";
         old.ktitle = "缓存里的旧文章";
+        // image fields that are not img markup: a plain address, and markup with no closing quote
+        HealthInfo plain = new HealthInfo();
+        plain.imgUrl = "http://apps.sample.example:80/img/news.png";
+        HealthInfo unclosed = new HealthInfo();
+        unclosed.imgUrl = "<img src=\"http://apps.sample.example:80/img/news.png";
         HealthInfoResponse r = new HealthInfoResponse();
         r.success = "200";
-        r.healthInfoList = new ArrayList<>(List.of(old));
+        r.healthInfoList = new ArrayList<>(List.of(old, plain, unclosed));
         CacheUtil.put(KEY, r);
         closeServer();
-        NewsActivity a = open(1);
+        NewsActivity a = open(3);
         assertTrue(shown(a).contains("缓存里的旧文章"));
         AppRun.startServer();
+        a.adapter.notifyDataSetChanged();
+        AppRun.settle(() -> true);
+        for (int row = 2; row <= 3; row++) {
+            NewsItemBindingBase item = DataBindingUtil.getBinding(a.viewDataBinding.listView.getChildAt(row));
+            assertTrue(AppRun.settle(() -> item.imageView.getDrawable() instanceof b.h.f.i.b_2));
+        }
 
         drag(a.viewDataBinding.listView, 100, 400);
-        assertTrue(AppRun.settle(() -> a.adapter.getCount() == 3));
+        assertTrue(AppRun.settle(() -> "101".equals(a.adapter.items.get(0).id)));
         assertEquals("101", cached().healthInfoList.get(0).id);
         assertEquals(3, cached().healthInfoList.size());
 
