@@ -207,7 +207,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
             List<OsData> datas = new ArrayList<>(3);
             datas.add(new OsData(R.string.ls_jkez_yanglao, "0家服务站",  R.mipmap.ls_jkez_wdfwz, R.drawable.ls_yanglao_selector));
             datas.add(new OsData(R.string.ls_jkez_laonianchaoshi, "0家连锁", R.mipmap.ls_jkez_cs, R.drawable.ls_laonianchaoshi_selector));
-            datas.add(new OsData(R.string.ls_jkez_fuwushangjia, "10家服务商户", R.mipmap.ls_jkez_sh, R.drawable.ls_fuwushangjia_selector));
+            datas.add(new OsData(R.string.ls_jkez_fuwushangjia, "0家服务商户", R.mipmap.ls_jkez_sh, R.drawable.ls_fuwushangjia_selector));
             osList.a(datas);
         }
         return osList;
@@ -283,7 +283,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
         if (!login) {
             return;
         }
-        if (response.getCode() == 200) {
+        if (response.getCode() == 200 && !response.getAddressData().isEmpty()) {
             List<AddressInfoData> addressData = response.getAddressData();
             applyAddressInfo(addressData.get(0));
         } else {

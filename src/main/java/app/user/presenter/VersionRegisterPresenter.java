@@ -11,7 +11,7 @@ import com.welrino.user.net.bean.VersionRegisterResponse;
 /**
  * Sends version-register requests and forwards the typed response or error to the attached view.
  */
-public class VersionRegisterPresenter extends BaseMvpPresenter<VersionRegisterPresenter.VersionRegisterView, VersionRegisterModel> implements VersionCheckContract, BaseModel.LoadListener<VersionRegisterResponse> {
+public class VersionRegisterPresenter extends BaseMvpPresenter<VersionRegisterPresenter.VersionRegisterView, VersionRegisterModel> implements VersionRegisterContract, BaseModel.LoadListener<VersionRegisterResponse> {
     @Override
     public void onLoadFinish(BaseModel model, VersionRegisterResponse response) {
         // showContent runs first to end the loading state started by the request. Nothing is

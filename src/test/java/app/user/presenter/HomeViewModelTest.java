@@ -133,13 +133,17 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void addressAnswerNot200UsesDeviceLocation() {
+    public void addressAnswerNot200OrEmptyUsesDeviceLocation() {
         fix(31.2317, 121.4846);
         vm.init();
-        login("110101");
-        vm.loadAddress();
-        assertEquals(List.of("黄浦助餐点"), names());
-        assertNull(AddressCache.addressInfo.getAbcode());
+        // an area the stand-in does not know (404), and one with no saved address (200, empty list)
+        for (String area : new String[] {"110101", "320102"}) {
+            login(area);
+            vm.serverList = null;
+            vm.loadAddress();
+            assertEquals(List.of("黄浦助餐点"), names());
+            assertNull(AddressCache.addressInfo.getAbcode());
+        }
     }
 
     @Test

@@ -17,7 +17,7 @@ public class AddressPresenter extends BasePresenter<AddressPresenter.AddressView
 
     @Override
     public void onLoadFinish(BaseModel model, AddressInfoResponse response) {
-        if (response.getCode() == 200) {
+        if (response.getCode() == 200 && !response.getAddressData().isEmpty()) {
             AddressCache.addressInfo = response.getAddressData().get(0);
         }
         if (isUIAttached()) {
