@@ -1,5 +1,5 @@
-// Stand-in for the data binding runtime's MergedDataBinderMapper: the real runtime cannot be used because its
-// ViewDataBinding lacks the nested type j the generated code names, so the whole runtime is replaced.
+// Stand-in for the data binding runtime's MergedDataBinderMapper: the data binding runtime is served on Google's
+// Maven only, not here, so the whole runtime is replaced.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for the data binding runtime's ViewDataBinding: the real class lacks the nested type j (included
-// layouts) that the generated code names, so it cannot be had under this shape.
+// Stand-in for the data binding runtime's ViewDataBinding: the data binding runtime is served on Google's Maven
+// only, not here.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
 
     /** Included layouts; unused here, always null. */
-    public static class j {
+    public static class IncludedLayouts {
     }
 
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
@@ -29,8 +29,8 @@ public abstract class ViewDataBinding {
     /**
      * Root in slot 0; a view tagged "binding_N" goes to slot N, a view whose id is in viewsWithIds to that slot.
      */
-    protected static Object[] mapBindings(b.k.e_2 bindingComponent, View root, int numBindings, j includes,
-                                          SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapChildren(root, bindings, viewsWithIds);

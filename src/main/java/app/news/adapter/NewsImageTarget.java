@@ -3,12 +3,17 @@ package app.news.adapter;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+
 import app.news.binding.NewsItemBindingBase;
 
 /**
  * Takes the bitmap for one list item and shows it in that item's image view.
  */
-public class NewsImageTarget extends d.d.a.u.e.b_2 {
+public class NewsImageTarget extends BitmapImageViewTarget {
     public final  NewsItemBindingBase binding;
 
     public NewsImageTarget(NewsItemBinder newsItemBinder, ImageView view, NewsItemBindingBase dataBinding) {
@@ -18,11 +23,11 @@ public class NewsImageTarget extends d.d.a.u.e.b_2 {
 
 
     @Override
-    public void a(Bitmap resource) {
-        b.setImageBitmap(resource);
-        b.h.f.i.b_2 circularBitmapDrawable =
-                a.a.a.a.a_2.a(binding.getRoot().getContext().getResources(), resource);
-        circularBitmapDrawable.a(10.0F);
+    protected void setResource(Bitmap resource) {
+        view.setImageBitmap(resource);
+        RoundedBitmapDrawable circularBitmapDrawable =
+                RoundedBitmapDrawableFactory.create(binding.getRoot().getContext().getResources(), resource);
+        circularBitmapDrawable.setCornerRadius(10.0F);
         binding.imageView.setImageDrawable(circularBitmapDrawable);
     }
 }

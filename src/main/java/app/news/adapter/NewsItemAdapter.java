@@ -6,9 +6,11 @@ import app.base.adapter.BindingViewHolder;
 import app.news.binding.NewsItemBindingBase;
 import com.welrino.news.net.bean.HealthInfo;
 
+import image.RoundedImageLoader;
+
 /**
  * Adapter variant of the item binding: it sets the data variable, writes the date line, then
- * passes the image address with the item's image view and 3 to d_2.a.
+ * passes the image address with the item's image view and 3 to RoundedImageLoader.load.
  */
 public class NewsItemAdapter extends NewsItemAdapterBase {
     @Override
@@ -23,6 +25,6 @@ public class NewsItemAdapter extends NewsItemAdapterBase {
             url = url.substring(url.indexOf("src=\"") + 5);
             url = url.indexOf('\"') < 0 ? url : url.substring(0, url.indexOf('\"'));
         }
-        d.a.a.a.a.d_2.a(holder.dataBinding.getRoot().getContext(), url, holder.dataBinding.imageView, 3);
+        RoundedImageLoader.load(holder.dataBinding.getRoot().getContext(), url, holder.dataBinding.imageView, 3);
     }
 }

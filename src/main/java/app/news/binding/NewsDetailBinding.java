@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.news.R;
@@ -23,7 +24,7 @@ import com.welrino.news.ui.widget.NewsWebView;
 public class NewsDetailBinding extends NewsWebBindingBase  {
 
   @Nullable
-  public static final ViewDataBinding.j includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -48,12 +49,12 @@ public class NewsDetailBinding extends NewsWebBindingBase  {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public NewsDetailBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+  public NewsDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 16 slots: the root plus the fifteen mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
   }
 
-  private NewsDetailBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private NewsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the base constructor's alphabetical order, not slot order. For example,
     // arrowDown is slot 14 and webview is slot 6.
     super(bindingComponent, root, 0

@@ -8,7 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.news.R;
 import com.welrino.news.net.bean.HealthInfo;
@@ -16,7 +18,7 @@ import com.welrino.news.net.bean.HealthInfo;
 public class NewsItemBinding extends NewsItemBindingBase  {
 
   @Nullable
-  public static final ViewDataBinding.j includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -29,12 +31,12 @@ public class NewsItemBinding extends NewsItemBindingBase  {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public NewsItemBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+  public NewsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: root, title, image and date.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
 
-  private NewsItemBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private NewsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The constructor takes dateText, imageView and titleText in that order, so the slots are 3,
     // 2, 1.
     super(bindingComponent, root, 0
@@ -117,7 +119,7 @@ public class NewsItemBinding extends NewsItemBindingBase  {
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      a.a.a.a.a_2.a(this.titleText, titleTextKtitle);
+      TextViewBindingAdapter.setText(this.titleText, titleTextKtitle);
     }
   }
 

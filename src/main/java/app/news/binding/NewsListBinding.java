@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.news.R;
@@ -15,7 +16,7 @@ import com.welrino.base.widget.listview.XListView;
 public class NewsListBinding extends NewsListBindingBase  {
 
   @Nullable
-  public static final ViewDataBinding.j includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -27,12 +28,12 @@ public class NewsListBinding extends NewsListBindingBase  {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public NewsListBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+  public NewsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size is 3: the root plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private NewsListBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private NewsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (BackTitleView) bindings[1]
         , (XListView) bindings[2]);

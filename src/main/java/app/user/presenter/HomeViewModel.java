@@ -9,6 +9,8 @@ import app.core.server.cache.AddressCache;
 import app.core.server.net.presenter.AddressPresenter;
 import app.core.server.net.presenter.ServicePresenter;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.gxf.clez.R;
 import com.welrino.base.net.bean.PublicResponse;
 import com.welrino.common.net.bean.AdminData;
@@ -37,13 +39,13 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
         AddressPresenter.AddressView,
         HealthInfoPresenter.HealthInfoView,
         LocationListener {
-    public b.n.o<List<OsData>> osList;
+    public MutableLiveData<List<OsData>> osList;
     public AddressPresenter addressPresenter;
     public ServicePresenter servicePresenter;
     public HealthInfoPresenter healthPresenter;
     public ManagerNumPresenter managerPresenter;
-    public b.n.o<List<HealthInfo>> healthInfoList;
-    public b.n.o<List<ServerData>> serverList;
+    public MutableLiveData<List<HealthInfo>> healthInfoList;
+    public MutableLiveData<List<ServerData>> serverList;
 
     /**
      * The fields are always null at this point, so all four presenters are created here. They are
@@ -119,7 +121,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
         AdminData admin = GlobalData.admin;
         boolean login = admin != null && admin.getCustomerId() != null;
         if (!login) {
-            getServerListLiveData().a(new ArrayList<>());
+            getServerListLiveData().setValue(new ArrayList<>());
             return;
         }
         UserLocation location = LocationUtil.locationHolder.getLocation();
@@ -149,9 +151,9 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
         addressPresenter.loadAddress(addressInfoRequest);
     }
 
-    public b.n.o<List<HealthInfo>> getHealthInfoLiveData() {
+    public MutableLiveData<List<HealthInfo>> getHealthInfoLiveData() {
         if (healthInfoList == null) {
-            healthInfoList = new b.n.o<>();
+            healthInfoList = new MutableLiveData<>();
         }
         return healthInfoList;
     }
@@ -201,21 +203,21 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
      * Seeds three entries with placeholder counts. showManagerNum rewrites them by position (0
      * stations, 1 chains, 2 merchants), so this order must stay.
      */
-    public b.n.o<List<OsData>> getOsListLiveData() {
+    public MutableLiveData<List<OsData>> getOsListLiveData() {
         if (osList == null) {
-            osList = new b.n.o<>();
+            osList = new MutableLiveData<>();
             List<OsData> datas = new ArrayList<>(3);
             datas.add(new OsData(R.string.ls_jkez_yanglao, "0家服务站",  R.mipmap.ls_jkez_wdfwz, R.drawable.ls_yanglao_selector));
             datas.add(new OsData(R.string.ls_jkez_laonianchaoshi, "0家连锁", R.mipmap.ls_jkez_cs, R.drawable.ls_laonianchaoshi_selector));
             datas.add(new OsData(R.string.ls_jkez_fuwushangjia, "0家服务商户", R.mipmap.ls_jkez_sh, R.drawable.ls_fuwushangjia_selector));
-            osList.a(datas);
+            osList.setValue(datas);
         }
         return osList;
     }
 
-    public b.n.o<List<ServerData>> getServerListLiveData() {
+    public MutableLiveData<List<ServerData>> getServerListLiveData() {
         if (serverList == null) {
-            serverList = new b.n.o<>();
+            serverList = new MutableLiveData<>();
         }
         return serverList;
     }
@@ -249,7 +251,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
     public void showServerList(PublicResponse<List<ServerData>> response) {
         if (response.getDataInfo() != null) {
             List<ServerData> serverList = response.getDataInfo();
-            getServerListLiveData().a(serverList);
+            getServerListLiveData().setValue(serverList);
         }
     }
 
@@ -261,7 +263,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
             String storeNum = admin.getdManagerNum();
             String merchantNum = admin.getMerchantNum();
 
-            List<OsData> osDatas = getOsListLiveData().a();
+            List<OsData> osDatas = getOsListLiveData().getValue();
             for (int i = 0; i < osDatas.size(); i++) {
                 OsData osData = osDatas.get(i);
                 if (i == 0) {
@@ -272,7 +274,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
                     osData.setContent(merchantNum + "家服务商户");
                 }
             }
-            getOsListLiveData().a(osDatas);
+            getOsListLiveData().setValue(osDatas);
         }
     }
 
@@ -333,7 +335,7 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                getHealthInfoLiveData().a(list);
+                getHealthInfoLiveData().setValue(list);
             }
         }
     }

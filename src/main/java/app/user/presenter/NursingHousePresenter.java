@@ -6,6 +6,8 @@ import app.core.http.request.callback.ResponseCallback;
 import app.core.nursing.net.cache.CacheManager;
 import app.core.nursing.net.model.NursingHouseModel;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.welrino.base.net.bean.PublicResponse;
 import com.welrino.nursing.net.bean.NursingHouseRequest;
 import com.welrino.nursing.net.bean.NursingResponse;
@@ -15,12 +17,12 @@ import com.welrino.nursing.net.bean.UserNursingHouse;
  * Loads the session's nursing house, publishes it, and caches it under the session area code.
  */
 public class NursingHousePresenter extends BaseViewModel {
-    public b.n.o<UserNursingHouse> nursingHouseLiveData;
+    public MutableLiveData<UserNursingHouse> nursingHouseLiveData;
     public NursingHouseModel nursingHouseModel = new NursingHouseModel();
 
-    public b.n.o<UserNursingHouse> getNursingHouseLiveData() {
+    public MutableLiveData<UserNursingHouse> getNursingHouseLiveData() {
         if (nursingHouseLiveData == null) {
-            nursingHouseLiveData = new b.n.o<>();
+            nursingHouseLiveData = new MutableLiveData<>();
         }
         return nursingHouseLiveData;
     }
@@ -49,7 +51,7 @@ public class NursingHousePresenter extends BaseViewModel {
                     nursingHouse.setLinkPhone("电话：" + phone);
                     nursingHouse.setAddress("地址：" + address);
                     CacheManager.getInstance().put(GlobalData.session.areaCode, nursingHouse);
-                    getNursingHouseLiveData().a(nursingHouse);
+                    getNursingHouseLiveData().setValue(nursingHouse);
                 } else if ("600".equals(code)) {
                     CacheManager.getInstance().put(GlobalData.session.areaCode, null);
                 }

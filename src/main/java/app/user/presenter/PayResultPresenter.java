@@ -4,34 +4,37 @@ import app.core.base.mvp.impl.common.BaseViewModel;
 import app.core.base.util.PreferenceUtil;
 import app.core.payment.PayResultHolder;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welrino.payment.result.PayEntryResult;
 
 /**
  * Exposes the held payment result, its pay type, and a message for the user.
  */
 public class PayResultPresenter extends BaseViewModel {
-    public b.n.o<PayEntryResult> payResultLiveData;
-    public b.n.o<Integer> payTypeLiveData;
-    public b.n.o<String> messageLiveData;
+    public MutableLiveData<PayEntryResult> payResultLiveData;
+    public MutableLiveData<Integer> payTypeLiveData;
+    public MutableLiveData<String> messageLiveData;
 
     @Override
-    public b.n.o<String> getMessageLiveData() {
+    public MutableLiveData<String> getMessageLiveData() {
         if (messageLiveData == null) {
-            messageLiveData = new b.n.o<>();
+            messageLiveData = new MutableLiveData<>();
         }
         return messageLiveData;
     }
 
-    public b.n.o<PayEntryResult> getPayResultLiveData() {
+    public MutableLiveData<PayEntryResult> getPayResultLiveData() {
         if (payResultLiveData == null) {
-            payResultLiveData = new b.n.o<>();
+            payResultLiveData = new MutableLiveData<>();
         }
         return payResultLiveData;
     }
 
-    public b.n.o<Integer> getPayTypeLiveData() {
+    public MutableLiveData<Integer> getPayTypeLiveData() {
         if (payTypeLiveData == null) {
-            payTypeLiveData = new b.n.o<>();
+            payTypeLiveData = new MutableLiveData<>();
         }
         return payTypeLiveData;
     }
@@ -42,7 +45,7 @@ public class PayResultPresenter extends BaseViewModel {
     public void loadPayResult() {
         PayEntryResult payEntryResult = PayResultHolder.getResult();
         if (payEntryResult != null) {
-            getPayResultLiveData().a(payEntryResult);
+            getPayResultLiveData().setValue(payEntryResult);
         }
     }
 
@@ -53,7 +56,7 @@ public class PayResultPresenter extends BaseViewModel {
         PayEntryResult payEntryResult = PayResultHolder.getResult();
         if (payEntryResult != null) {
             int payType = payEntryResult.getPayType();
-            getPayTypeLiveData().a(payType);
+            getPayTypeLiveData().setValue(payType);
         }
     }
 
@@ -61,8 +64,8 @@ public class PayResultPresenter extends BaseViewModel {
      * Requires a held result, which is updated in place. Success is true only for code 0 and is
      * saved under "PAY_RESULT" before any message is set.
      */
-    public void handlePayResult(d.i.a.a.b.b_2 baResp) {
-        int errCode = baResp.a;
+    public void handlePayResult(BaseResp baResp) {
+        int errCode = baResp.errCode;
         PayEntryResult payResult = PayResultHolder.getResult();
         payResult.setSuccess(errCode == 0 ? true : false);
         PreferenceUtil.put("PAY_RESULT", payResult);
@@ -70,11 +73,11 @@ public class PayResultPresenter extends BaseViewModel {
         // gets none.
         if (errCode == -1) {
             //可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。
-            getMessageLiveData().a("可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。");
+            getMessageLiveData().setValue("可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。");
         } else if (errCode == -2) {
-            getMessageLiveData().a("用户取消支付");
+            getMessageLiveData().setValue("用户取消支付");
         } else if (errCode != 0) {
-            getMessageLiveData().a("支付结果检验失败");
+            getMessageLiveData().setValue("支付结果检验失败");
         }
     }
 }

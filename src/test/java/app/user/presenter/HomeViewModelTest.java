@@ -86,7 +86,7 @@ public class HomeViewModelTest {
     List<String> names() {
         assertTrue(AppRun.settle(() -> vm.serverList != null));
         List<String> names = new ArrayList<>();
-        for (ServerData server : vm.serverList.a()) {
+        for (ServerData server : vm.serverList.getValue()) {
             names.add(server.getName());
         }
         return names;

@@ -1,5 +1,5 @@
 // Stand-in for the data binding library's own mapper (baseAdapters), which the app's mapper lists as a
-// dependency: the real runtime cannot be used because its ViewDataBinding lacks the nested type j.
+// dependency: the data binding runtime is served on Google's Maven only, not here.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

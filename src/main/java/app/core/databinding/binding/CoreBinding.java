@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public class CoreBinding extends ViewDataBinding {
 
   @Nullable
-  public static final ViewDataBinding.j includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
 
   public CoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, new SparseIntArray()));

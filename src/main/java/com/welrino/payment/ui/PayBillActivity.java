@@ -8,10 +8,12 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gxf.clez.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welrino.payment.result.PayEntryResult;
 
 import app.core.databinding.binding.ActivityPayBillBinding;
 import app.core.payment.PayResultHolder;
+import payment.PayStandIn;
 
 /**
  * Pay bill: holds the payment entry, asks the billing stand-in and opens the result with its code.
@@ -30,9 +32,9 @@ public class PayBillActivity extends Activity {
 
     public void pay(int payType) {
         PayResultHolder.setResult(new PayEntryResult(payType));
-        d.i.a.a.b.b_2 response = d.i.a.a.b.PayStandIn.pay(payType);
+        BaseResp response = PayStandIn.pay(payType);
         Bundle extras = new Bundle();
-        extras.putInt("PAY_CODE", response.a);
+        extras.putInt("PAY_CODE", response.errCode);
         ARouter.getInstance().build("/payment/payResult").with(extras).navigation();
     }
 }

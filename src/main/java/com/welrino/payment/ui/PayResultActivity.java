@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gxf.clez.R;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.welrino.payment.result.PayEntryResult;
 
 import app.user.presenter.PayResultPresenter;
@@ -32,15 +33,15 @@ public class PayResultActivity extends Activity {
         presenter = new PayResultPresenter();
         presenter.getPayResultLiveData().observeForever(resultObserver);
         presenter.getMessageLiveData().observeForever(messageObserver);
-        d.i.a.a.b.b_2 response = new d.i.a.a.b.b_2();
-        response.a = getIntent().getIntExtra("PAY_CODE", -1);
+        PayResp response = new PayResp();
+        response.errCode = getIntent().getIntExtra("PAY_CODE", -1);
         presenter.loadPayType();
         presenter.handlePayResult(response);
         presenter.loadPayResult();
     }
 
     public void showPayResult(PayEntryResult result) {
-        payResultText.setText(presenter.getPayTypeLiveData().a() + " / " + result.isSuccess());
+        payResultText.setText(presenter.getPayTypeLiveData().getValue() + " / " + result.isSuccess());
     }
 
     public void showMessage(String message) {

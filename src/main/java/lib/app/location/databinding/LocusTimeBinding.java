@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import app.core.databinding.binding.CoreBinding;
 import com.gxf.clez.R;
@@ -28,12 +29,12 @@ public class LocusTimeBinding extends CoreBinding {
   @NonNull
   public final XListView listView;
 
-  public LocusTimeBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+  public LocusTimeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
   }
 
-  private LocusTimeBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private LocusTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, bindings);
     this.dateView = (TextView) bindings[1];
     this.listView = (XListView) bindings[2];

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -32,12 +33,12 @@ public class MessageBinding extends CoreBinding {
   @NonNull
   public final RecyclerView listView;
 
-  public MessageBinding(@Nullable b.k.e_2 bindingComponent, @NonNull View root) {
+  public MessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus the three mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
   }
 
-  private MessageBinding(b.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private MessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, bindings);
     this.titleBar = (BackTitleView) bindings[1];
     this.refreshView = (SwipeRefreshLayout) bindings[2];

@@ -82,8 +82,8 @@ public class NewsActivityTest {
         assertTrue(text, text.contains(a.getString(R.string.news_title) + "\n冬季老人保暖要点\n2024-05-10    120次阅读\n高血压日常饮食建议"));
         View row = a.viewDataBinding.listView.getChildAt(1);
         NewsItemBindingBase item = DataBindingUtil.getBinding(row);
-        assertTrue(AppRun.settle(() -> item.imageView.getDrawable() instanceof b.h.f.i.b_2));
-        assertEquals(10f, ((RoundedBitmapDrawable) ((b.h.f.i.b_2) item.imageView.getDrawable()).getDrawable()).getCornerRadius(), 0);
+        assertTrue(AppRun.settle(() -> item.imageView.getDrawable() instanceof RoundedBitmapDrawable));
+        assertEquals(10f, ((RoundedBitmapDrawable) item.imageView.getDrawable()).getCornerRadius(), 0);
 
         drag(a.viewDataBinding.listView, 400, 100);
         assertTrue(AppRun.settle(() -> a.adapter.getCount() == 6));
@@ -116,7 +116,7 @@ public class NewsActivityTest {
         AppRun.settle(() -> true);
         for (int row = 2; row <= 3; row++) {
             NewsItemBindingBase item = DataBindingUtil.getBinding(a.viewDataBinding.listView.getChildAt(row));
-            assertTrue(AppRun.settle(() -> item.imageView.getDrawable() instanceof b.h.f.i.b_2));
+            assertTrue(AppRun.settle(() -> item.imageView.getDrawable() instanceof RoundedBitmapDrawable));
         }
 
         drag(a.viewDataBinding.listView, 100, 400);

@@ -2,6 +2,7 @@ package com.welrino.payment.ui;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gxf.clez.run.AppRun;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.welrino.payment.result.PayEntryResult;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import java.util.List;
 import app.core.common.cache.CacheUtil;
 import app.core.payment.PayResultHolder;
 import app.user.presenter.PayResultPresenter;
+import payment.PayStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +27,7 @@ public class PayResultTest {
 
     @Before
     public void setUp() {
-        d.i.a.a.b.PayStandIn.setAnswerForTest(-2);
+        PayStandIn.setAnswerForTest(-2);
         PayResultHolder.setResult(null);
     }
 
@@ -49,8 +51,8 @@ public class PayResultTest {
         List<String> messages = new ArrayList<>();
         presenter.getMessageLiveData().observeForever(
                 m -> messages.add(m + " " + CacheUtil.get("PAY_RESULT", PayEntryResult.class).isSuccess()));
-        d.i.a.a.b.b_2 response = new d.i.a.a.b.b_2();
-        response.a = code;
+        PayResp response = new PayResp();
+        response.errCode = code;
         presenter.handlePayResult(response);
         return messages;
     }

@@ -1,10 +1,12 @@
 package app.core.base.mvp.impl.common;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Screen state with a start (init), an end (onCleared) and a message holder.
  */
 public class BaseViewModel {
-    private final b.n.o<String> messages = new b.n.o<>();
+    private final MutableLiveData<String> messages = new MutableLiveData<>();
 
     public void init() {
     }
@@ -12,7 +14,7 @@ public class BaseViewModel {
     public void onCleared() {
     }
 
-    public b.n.o<String> getMessageLiveData() {
+    public MutableLiveData<String> getMessageLiveData() {
         return messages;
     }
 }
