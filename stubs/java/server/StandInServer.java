@@ -104,12 +104,12 @@ public class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        Map<String, String> q = new HashMap<>();
+        Map<String, String> query = new HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         for (String kv : raw == null ? new String[0] : raw.split("&")) {
             int i = kv.indexOf('=');
             if (i > 0) {
-                q.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
+                query.put(URLDecoder.decode(kv.substring(0, i), UTF_8), URLDecoder.decode(kv.substring(i + 1), UTF_8));
             }
         }
         int status = 200;
@@ -124,7 +124,7 @@ public class StandInServer {
                 body = in.readAllBytes();
                 type = "image/png";
             } else {
-                body = GSON.toJson(answer(path, q)).getBytes(UTF_8);
+                body = GSON.toJson(answer(path, query)).getBytes(UTF_8);
             }
         } catch (Failure f) {
             status = f.status;
@@ -138,11 +138,11 @@ public class StandInServer {
         answered.incrementAndGet();
     }
 
-    private Object answer(String path, Map<String, String> q) {
+    private Object answer(String path, Map<String, String> query) {
         switch (path) {
             case "/api/findMsgListV2": {
-                int size = num(q, "size") > 0 ? num(q, "size") : 3, type = num(q, "type");
-                String column = s(q, "id");
+                int size = num(query, "size") > 0 ? num(query, "size") : 3, type = num(query, "type");
+                String column = param(query, "id");
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonElement e : news) {
                     JsonObject n = e.getAsJsonObject();
@@ -150,32 +150,32 @@ public class StandInServer {
                         hits.add(info(n));
                     }
                 }
-                int from = Math.min(num(q, "page") * size, hits.size()), to = Math.min(from + size, hits.size());
+                int from = Math.min(num(query, "page") * size, hits.size()), to = Math.min(from + size, hits.size());
                 return Map.of("success", to < hits.size() ? "200" : "600", "healthInfoList", hits.subList(from, to));
             }
             case "/api/findMsgContentV2":
                 for (JsonElement e : news) {
-                    if (str(e.getAsJsonObject(), "id").equals(s(q, "id"))) {
+                    if (str(e.getAsJsonObject(), "id").equals(param(query, "id"))) {
                         return Map.of("success", "200", "healthInfo", info(e.getAsJsonObject()));
                     }
                 }
-                throw new Failure(404, "no news " + s(q, "id"));
+                throw new Failure(404, "no news " + param(query, "id"));
             case "/api/loadMessages": {
-                JsonObject acc = customer(s(q, "id"));
-                if (acc == null || !str(acc, "token").equals(s(q, "token"))) {
+                JsonObject acc = customer(param(query, "id"));
+                if (acc == null || !str(acc, "token").equals(param(query, "token"))) {
                     return reply("401", "token invalid, please sign in again");
                 }
                 return Map.of("code", "200", "message", "ok", "dataInfo", messages);
             }
             case "/api/loadAddress": {
-                JsonArray found = addresses.getAsJsonArray(s(q, "customerId"));
-                return found == null ? Map.of("code", 404, "message", "no address for " + s(q, "customerId"), "addressData", List.of())
+                JsonArray found = addresses.getAsJsonArray(param(query, "customerId"));
+                return found == null ? Map.of("code", 404, "message", "no address for " + param(query, "customerId"), "addressData", List.of())
                         : Map.of("code", 200, "message", "ok", "addressData", found);
             }
             case "/api/loadServices":
-                return services(q);
+                return services(query);
             case "/api/loadManagerInfo": {
-                JsonObject acc = customer(s(q, "customerId"));
+                JsonObject acc = customer(param(query, "customerId"));
                 if (acc == null) {
                     return Map.of("code", 404, "message", "unknown customer");
                 }
@@ -189,7 +189,7 @@ public class StandInServer {
                         "dManagerNum", "" + kinds.getOrDefault("station", 0), "merchantNum", "" + kinds.getOrDefault("merchant", 0)));
             }
             case "/api/requestRegisterCode": {
-                String phone = s(q, "phone");
+                String phone = param(query, "phone");
                 if (phone.isEmpty()) {
                     return reply("400", "phone required");
                 }
@@ -199,12 +199,12 @@ public class StandInServer {
                 return reply("200", "code sent");
             }
             case "/api/requestRegister": {
-                String phone = s(q, "phone");
+                String phone = param(query, "phone");
                 if (phone.isEmpty()) {
                     return reply("400", "phone required");
                 } else if (byPhone.containsKey(phone)) {
                     return reply("409", "phone already registered");
-                } else if (!s(q, "code").equals(codes.get(phone))) {
+                } else if (!param(query, "code").equals(codes.get(phone))) {
                     return reply("400", "wrong code");
                 }
                 codes.remove(phone);
@@ -215,34 +215,34 @@ public class StandInServer {
                 admin.addProperty("nursingMo", str(defaults, "nursingMo"));
                 acc = admin.deepCopy();
                 acc.addProperty("phone", phone);
-                acc.addProperty("password", s(q, "password"));
+                acc.addProperty("password", param(query, "password"));
                 byPhone.put(phone, acc);
                 return Map.of("code", "200", "message", "registered", "dataInfo", admin);
             }
             case "/api/requestResetPsd": {
-                JsonObject acc = byPhone.get(s(q, "phone"));
+                JsonObject acc = byPhone.get(param(query, "phone"));
                 if (acc == null) {
                     return reply("404", "phone not registered");
-                } else if (!s(q, "code").equals(codes.get(s(q, "phone")))) {
+                } else if (!param(query, "code").equals(codes.get(param(query, "phone")))) {
                     return reply("400", "wrong code");
                 }
-                codes.remove(s(q, "phone"));
-                acc.addProperty("password", s(q, "password"));
+                codes.remove(param(query, "phone"));
+                acc.addProperty("password", param(query, "password"));
                 return reply("200", "password reset");
             }
             case "/api/requestVersionRegister": {
                 String latest = str(accounts, "latestVersion");
-                return Map.of("code", "200", "message", latest.equals(s(q, "versionName")) ? "up to date" : "update available",
+                return Map.of("code", "200", "message", latest.equals(param(query, "versionName")) ? "up to date" : "update available",
                         "dataInfo", latest);
             }
             case "/api/requestNursingHouse": {
-                JsonObject member = nursing.getAsJsonObject("members").getAsJsonObject(s(q, "mo"));
+                JsonObject member = nursing.getAsJsonObject("members").getAsJsonObject(param(query, "mo"));
                 if (member == null || !member.has("house")) {
                     return reply("600", "no nursing house");
                 }
                 JsonObject house = nursing.getAsJsonObject("houses").getAsJsonObject(str(member, "house"));
                 return Map.of("code", "200", "message", "ok", "dataInfo", Map.of("name", str(house, "name"),
-                        "distance", km(km(member.get("lat").getAsDouble(), member.get("lng").getAsDouble(), house)),
+                        "distance", kmText(km(member.get("lat").getAsDouble(), member.get("lng").getAsDouble(), house)),
                         "linkPhone", str(house, "linkPhone"), "address", str(house, "address")));
             }
             default:
@@ -251,15 +251,15 @@ public class StandInServer {
     }
 
     /** Services in the adcode prefix of the role, optionally by name, nearest first for sortType 2, capped by size. */
-    private Object services(Map<String, String> q) {
-        String adcode = s(q, "adcode"), condition = s(q, "condition");
-        boolean here = !s(q, "lat").isEmpty() && !s(q, "lng").isEmpty();
+    private Object services(Map<String, String> query) {
+        String adcode = param(query, "adcode"), condition = param(query, "condition");
+        boolean here = !param(query, "lat").isEmpty() && !param(query, "lng").isEmpty();
         if (adcode.isEmpty() && !here) {
             throw new Failure(400, "adcode or lat/lng required");
         }
-        int role = num(q, "abcodeRole"), len = role == 2 ? 2 : role == 3 ? 4 : role == 4 ? 6 : 0;
+        int role = num(query, "abcodeRole"), len = role == 2 ? 2 : role == 3 ? 4 : role == 4 ? 6 : 0;
         String prefix = adcode.substring(0, Math.min(len, adcode.length()));
-        double lat = here ? Double.parseDouble(s(q, "lat")) : 0, lng = here ? Double.parseDouble(s(q, "lng")) : 0;
+        double lat = here ? Double.parseDouble(param(query, "lat")) : 0, lng = here ? Double.parseDouble(param(query, "lng")) : 0;
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : services) {
             JsonObject o = e.getAsJsonObject().deepCopy();
@@ -268,13 +268,13 @@ public class StandInServer {
                 list.add(o);
             }
         }
-        if (here && "2".equals(s(q, "sortType"))) {
+        if (here && "2".equals(param(query, "sortType"))) {
             list.sort(Comparator.comparingDouble(o -> km(lat, lng, o)));
         }
         if (here) {
-            list.forEach(o -> o.addProperty("distance", km(km(lat, lng, o))));
+            list.forEach(o -> o.addProperty("distance", kmText(km(lat, lng, o))));
         }
-        int size = num(q, "size");
+        int size = num(query, "size");
         return Map.of("code", "200", "message", "ok", "dataInfo", size > 0 && list.size() > size ? list.subList(0, size) : list);
     }
 
@@ -286,7 +286,7 @@ public class StandInServer {
         return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
-    private static String km(double km) {
+    private static String kmText(double km) {
         return String.format(Locale.ROOT, "%.1f", km);
     }
 
@@ -306,12 +306,12 @@ public class StandInServer {
         return Map.of("code", code, "message", message);
     }
 
-    private static String s(Map<String, String> q, String key) {
-        return q.getOrDefault(key, "");
+    private static String param(Map<String, String> query, String key) {
+        return query.getOrDefault(key, "");
     }
 
-    private static int num(Map<String, String> q, String key) {
-        return s(q, key).isEmpty() ? 0 : Integer.parseInt(s(q, key));
+    private static int num(Map<String, String> query, String key) {
+        return param(query, key).isEmpty() ? 0 : Integer.parseInt(param(query, key));
     }
 
     private static String str(JsonObject o, String key) {

@@ -21,8 +21,7 @@ public class ItemClickListener extends BaseItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position is shifted down by one and clamped at 0. Positions 0 and 1 both open item 0,
         // and position 5 opens item 4.
-        int pos = position;
-        pos = Math.max(pos - 1, 0);
+        int pos = Math.max(position - 1, 0);
         // A position past the last item loads the next page instead of opening a detail screen.
         if (pos >= activity.adapter.getCount()) {
             //加载更多

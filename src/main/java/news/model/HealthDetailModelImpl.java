@@ -4,6 +4,7 @@ import app.core.drawable.mvvm.model.BaseModel;
 import com.welrino.news.net.bean.HealthDetailInfoResponse;
 import com.welrino.news.net.bean.HealthInfoParams;
 import app.core.net.http.HttpCallback;
+import app.core.net.http.HttpHelper;
 import app.core.net.http.callback.ResponseCallback;
 
 /**
@@ -11,19 +12,19 @@ import app.core.net.http.callback.ResponseCallback;
  */
 public class HealthDetailModelImpl extends BaseModel<HealthDetailInfoResponse> implements HealthDetailModel {
     public void loadDetail(HealthInfoParams params) {
-        String url = "http://" + "apps.sample.example" + ":80" + "/api/" + "findMsgContentV2";
+        String url = HttpHelper.API + "findMsgContentV2";
         // onSuccess casts without checking, so the class passed to get must stay
         // HealthDetailInfoResponse.
         lsHttpHelper.get(url, params, HealthDetailInfoResponse.class, new HttpCallback(new ResponseCallback() {
             @Override
             public void onFailure(String msg) {
-                HealthDetailModelImpl.this.loadFail(msg);
+                loadFail(msg);
             }
 
             @Override
             public void onSuccess(Object obj) {
                 HealthDetailInfoResponse response = (HealthDetailInfoResponse) obj;
-                HealthDetailModelImpl.this.loadSuccess(response);
+                loadSuccess(response);
             }
         }));
     }

@@ -15,7 +15,7 @@ public class HealthInfoModelImpl extends HealthInfoLoader  {
         super.loadSuccess(response);
         // Listeners see every response first. Only successful first-page responses are then
         // cached.
-        if (response != null && ("200").equals(response.getSuccess())) {
+        if (response != null && "200".equals(response.getSuccess())) {
             if (params.getPage() == 0) {
                 CacheUtil.put("NEWS_INFO_KEY", response);
             }

@@ -7,6 +7,7 @@ import com.welrino.news.net.bean.HealthInfoResponse;
 import app.core.common.mvvm.BaseView;
 import app.core.common.mvvm.presenter.base.BasePresenter;
 import app.core.net.http.HttpCallback;
+import app.core.net.http.HttpHelper;
 import news.model.HealthInfoCallback;
 import news.model.HealthInfoModelImpl;
 
@@ -58,15 +59,14 @@ public class HealthInfoPresenter extends BasePresenter<HealthInfoPresenter.Healt
         }
         // params is stored on the model before the request because HealthInfoModelImpl.loadSuccess
         // reads its page to decide whether to cache.
-        HealthInfoModelImpl model = this.model;
         model.params = params;
-        String url = "http://" + "apps.sample.example" + ":80" + "/api/" + "findMsgListV2";
+        String url = HttpHelper.API + "findMsgListV2";
         model.lsHttpHelper.get(url, params, HealthInfoResponse.class, new HttpCallback(new HealthInfoCallback(model)));
         // The first page is shown from the cache while the request runs
         if (model.params.getPage() == 0) {
             // The cached copy goes through loadSuccess like a network result. Listeners receive it
             // the same way, and if its success code is 200 it is written back to the cache.
-            model.loadSuccess((HealthInfoResponse) CacheUtil.get("NEWS_INFO_KEY", HealthInfoResponse.class));
+            model.loadSuccess(CacheUtil.get("NEWS_INFO_KEY", HealthInfoResponse.class));
         }
     }
 

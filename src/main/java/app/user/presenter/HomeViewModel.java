@@ -169,12 +169,12 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
      * Resource IDs of the four local banner images, kept in this order.
      */
     public List<?> getBannerList() {
-        List<Object> imgUrls = new ArrayList<>(4);
-        imgUrls.add(R.mipmap.ls_jkez_banner1);
-        imgUrls.add(R.mipmap.ls_jkez_banner2);
-        imgUrls.add(R.mipmap.ls_jkez_banner3);
-        imgUrls.add(R.mipmap.ls_jkez_banner4);
-        return imgUrls;
+        List<Object> bannerIds = new ArrayList<>(4);
+        bannerIds.add(R.mipmap.ls_jkez_banner1);
+        bannerIds.add(R.mipmap.ls_jkez_banner2);
+        bannerIds.add(R.mipmap.ls_jkez_banner3);
+        bannerIds.add(R.mipmap.ls_jkez_banner4);
+        return bannerIds;
     }
 
     /**
@@ -250,18 +250,17 @@ public class HomeViewModel extends BaseViewModel implements ServicePresenter.Ser
     @Override
     public void showServerList(PublicResponse<List<ServerData>> response) {
         if (response.getDataInfo() != null) {
-            List<ServerData> serverList = response.getDataInfo();
-            getServerListLiveData().setValue(serverList);
+            getServerListLiveData().setValue(response.getDataInfo());
         }
     }
 
     @Override
     public void showManagerNum(ManagerNumResponse response) {
         if (response.getCode() == 200) {
-            AdminData admin = response.getManagerData();
-            String cashierNum = admin.getCashierNum();
-            String storeNum = admin.getdManagerNum();
-            String merchantNum = admin.getMerchantNum();
+            AdminData managerData = response.getManagerData();
+            String cashierNum = managerData.getCashierNum();
+            String storeNum = managerData.getdManagerNum();
+            String merchantNum = managerData.getMerchantNum();
 
             List<OsData> osDatas = getOsListLiveData().getValue();
             for (int i = 0; i < osDatas.size(); i++) {

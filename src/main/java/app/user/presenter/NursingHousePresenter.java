@@ -8,7 +8,6 @@ import app.core.nursing.net.model.NursingHouseModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.welrino.base.net.bean.PublicResponse;
 import com.welrino.nursing.net.bean.NursingHouseRequest;
 import com.welrino.nursing.net.bean.NursingResponse;
 import com.welrino.nursing.net.bean.UserNursingHouse;
@@ -37,13 +36,13 @@ public class NursingHousePresenter extends BaseViewModel {
         nursingHouseModel.requestNursingHouse(request, new ResponseCallback() {
             @Override
             public void onSuccess(Object result) {
-                PublicResponse response = (NursingResponse.UserNursingHouseResponse) result;
+                NursingResponse.UserNursingHouseResponse response = (NursingResponse.UserNursingHouseResponse) result;
                 String code = response.getCode();
                 // On code 200 the fields are rewritten with display prefixes, so distance "1.2"
                 // becomes "距您 1.2 km". The cached object holds these prefixed values too, and a
                 // null field becomes the text "null".
                 if ("200".equals(code)) {
-                    UserNursingHouse nursingHouse = (UserNursingHouse) response.getDataInfo();
+                    UserNursingHouse nursingHouse = response.getDataInfo();
                     String distance = nursingHouse.getDistance();
                     String phone = nursingHouse.getLinkPhone();
                     String address = nursingHouse.getAddress();

@@ -67,16 +67,16 @@ public class PayResultPresenter extends BaseViewModel {
     public void handlePayResult(BaseResp baResp) {
         int errCode = baResp.errCode;
         PayEntryResult payResult = PayResultHolder.getResult();
-        payResult.setSuccess(errCode == 0 ? true : false);
+        payResult.setSuccess(errCode == BaseResp.ErrCode.ERR_OK);
         PreferenceUtil.put("PAY_RESULT", payResult);
         // Codes -1 and -2 get specific messages, other non-zero codes get a generic one, and 0
         // gets none.
-        if (errCode == -1) {
+        if (errCode == BaseResp.ErrCode.ERR_COMM) {
             //可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。
             getMessageLiveData().setValue("可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等。");
-        } else if (errCode == -2) {
+        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             getMessageLiveData().setValue("用户取消支付");
-        } else if (errCode != 0) {
+        } else if (errCode != BaseResp.ErrCode.ERR_OK) {
             getMessageLiveData().setValue("支付结果检验失败");
         }
     }

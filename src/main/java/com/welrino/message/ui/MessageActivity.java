@@ -2,6 +2,8 @@ package com.welrino.message.ui;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welrino.message.net.bean.MessageItemData;
 import com.welrino.message.net.bean.MessageParams;
@@ -64,7 +66,7 @@ public class MessageActivity extends MvvmActivity<MessageBinding, MessageViewMod
 
         adapter = new MessageAdapter();
         adapter.setOnClickItemListener(new MessageItemClickListener(this));
-        OutlineSupport.setupListLayout(1, false, viewDataBinding.listView);
+        OutlineSupport.setupListLayout(LinearLayoutManager.VERTICAL, false, viewDataBinding.listView);
         viewDataBinding.listView.setAdapter(adapter);
 
         showLoadingView();

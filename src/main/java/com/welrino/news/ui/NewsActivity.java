@@ -76,7 +76,7 @@ public class NewsActivity extends MvvmActivity<NewsListBindingBase, HealthInfoPr
             }
             pagedHealthInfo.put(healthInfoParams.getPage(), healthInfos);
 
-            allHealthInfo.removeAll(allHealthInfo);
+            allHealthInfo.clear();
 
             for (int i = 0; i <= healthInfoParams.getPage(); i++) {
                 allHealthInfo.addAll(pagedHealthInfo.get(i));

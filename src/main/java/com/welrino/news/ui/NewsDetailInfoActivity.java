@@ -2,6 +2,7 @@ package com.welrino.news.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -81,12 +82,12 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
             content = content.replace("<--@#$%colorfontsize2@#$%-->", "color:#949495 ;");
             //时间、来源
             String time = detailInfo.getNdate();
-            String Source = detailInfo.getAuthor();
+            String source = detailInfo.getAuthor();
 
             titleView.setText(detailInfo.getKtitle());
             titleView.setVisibility(View.VISIBLE);
             timeView.setText(time);
-            sourceView.setText("" + Source);
+            sourceView.setText("" + source);
             sourceView.setVisibility(View.VISIBLE);
             progressLayout.setVisibility(View.VISIBLE);
 
@@ -95,7 +96,7 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
                               "<html><body>" + content + "<style>img{max-width:100%;height:auto}" +
                                       "video{max-width:100%;height:auto}</style></body></html>");
             } catch (IOException e) {
-                // the old page would load in its place
+                // return, or the previous health.html would load in its place
                 e.printStackTrace();
                 showDetailError("");
                 return;
@@ -107,9 +108,9 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
 
 
         try {
-            String fileName = "file://" + getFilesDir().getPath() + "/health.html";
+            String pageUrl = "file://" + getFilesDir().getPath() + "/health.html";
 
-            webView.loadUrl(fileName);
+            webView.loadUrl(pageUrl);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -155,27 +156,27 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        titleView = (TextView) findViewById(NewsIds.tv_title);
+        titleView = findViewById(NewsIds.tv_title);
         titleView.setVisibility(View.GONE);
-        timeView = (TextView) findViewById(NewsIds.tv_time);
-        sourceView = (TextView) findViewById(NewsIds.tv_source);
+        timeView = findViewById(NewsIds.tv_time);
+        sourceView = findViewById(NewsIds.tv_source);
         sourceView.setVisibility(View.INVISIBLE);
-        progressLayout = (RelativeLayout) findViewById(NewsIds.rl_pro);
+        progressLayout = findViewById(NewsIds.rl_pro);
         progressLayout.setVisibility(View.GONE);
-        bottomLayout = (LinearLayout) findViewById(NewsIds.ll_bottom);
-        previousView = (TextView) findViewById(NewsIds.tv_previous);
-        nextView = (TextView) findViewById(NewsIds.tv_next);
+        bottomLayout = findViewById(NewsIds.ll_bottom);
+        previousView = findViewById(NewsIds.tv_previous);
+        nextView = findViewById(NewsIds.tv_next);
         previousView.setOnClickListener(this);
         nextView.setOnClickListener(this);
-        loadingBar = (ProgressBar) findViewById(NewsIds.pb_loading);
-        refreshText = (TextView) findViewById(NewsIds.refText);
-        webView = (NewsWebView) findViewById(NewsIds.webview);
-        webView.setBackgroundColor(0); // 设置背景色
+        loadingBar = findViewById(NewsIds.pb_loading);
+        refreshText = findViewById(NewsIds.refText);
+        webView = findViewById(NewsIds.webview);
+        webView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
 
         //配置webview
         WebSettings webSettings = webView.getSettings();
 
-        webSettings.setLayoutAlgorithm((WebSettings.LayoutAlgorithm.SINGLE_COLUMN));
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 
         webSettings.setSupportZoom(true); // 支持缩放
         webSettings.setBuiltInZoomControls(false);
@@ -186,9 +187,9 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
         webSettings.setDefaultFontSize(16);
 
         //接收参数数据并初始化对应控件数据
-        Bundle b = getIntent().getExtras();
-        healthInfos = (List<HealthInfo>) b.getSerializable("HealthDetailInfo");
-        position = b.getInt("POSITION");
+        Bundle extras = getIntent().getExtras();
+        healthInfos = (List<HealthInfo>) extras.getSerializable("HealthDetailInfo");
+        position = extras.getInt("POSITION");
 
         updateNavigation(position);
 
@@ -202,7 +203,7 @@ public class NewsDetailInfoActivity extends MvvmActivity<NewsWebBindingBase, Hea
             }
         });
 
-        BackTitleView backTitleView = (BackTitleView) findViewById(NewsIds.rl_title);
+        BackTitleView backTitleView = findViewById(NewsIds.rl_title);
         backTitleView.setTitle("");
         backTitleView.setOnClickBackListener(new View.OnClickListener() {
             @Override

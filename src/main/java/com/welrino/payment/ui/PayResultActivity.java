@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gxf.clez.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.welrino.payment.result.PayEntryResult;
 
@@ -34,7 +35,7 @@ public class PayResultActivity extends Activity {
         presenter.getPayResultLiveData().observeForever(resultObserver);
         presenter.getMessageLiveData().observeForever(messageObserver);
         PayResp response = new PayResp();
-        response.errCode = getIntent().getIntExtra("PAY_CODE", -1);
+        response.errCode = getIntent().getIntExtra("PAY_CODE", BaseResp.ErrCode.ERR_COMM);
         presenter.loadPayType();
         presenter.handlePayResult(response);
         presenter.loadPayResult();

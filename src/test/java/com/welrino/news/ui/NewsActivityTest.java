@@ -104,10 +104,10 @@ public class NewsActivityTest {
         plain.imgUrl = "http://apps.sample.example:80/img/news.png";
         HealthInfo unclosed = new HealthInfo();
         unclosed.imgUrl = "<img src=\"http://apps.sample.example:80/img/news.png";
-        HealthInfoResponse r = new HealthInfoResponse();
-        r.success = "200";
-        r.healthInfoList = new ArrayList<>(List.of(old, plain, unclosed));
-        CacheUtil.put(KEY, r);
+        HealthInfoResponse response = new HealthInfoResponse();
+        response.success = "200";
+        response.healthInfoList = new ArrayList<>(List.of(old, plain, unclosed));
+        CacheUtil.put(KEY, response);
         closeServer();
         NewsActivity a = open(3);
         assertTrue(shown(a).contains("缓存里的旧文章"));
@@ -175,11 +175,11 @@ public class NewsActivityTest {
         assertFalse(list.loading);
         assertEquals(XListView.LOAD_MORE, list.footerView.getText().toString());
 
-        HealthInfoResponse r = new HealthInfoResponse();
-        r.success = "500";
-        r.healthInfoList = new ArrayList<>();
+        HealthInfoResponse response = new HealthInfoResponse();
+        response.success = "500";
+        response.healthInfoList = new ArrayList<>();
         a.viewModel.model.params.setPage(0);
-        a.viewModel.model.loadSuccess(r);
+        a.viewModel.model.loadSuccess(response);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(3, a.adapter.getCount());
         assertEquals("200", cached().success);

@@ -41,10 +41,10 @@ public class NewsDetailInfoActivityTest {
             info.ktitle = idTitle[i + 1];
             list.add(info);
         }
-        Bundle b = new Bundle();
-        b.putSerializable("HealthDetailInfo", list);
-        b.putInt("POSITION", position);
-        ARouter.getInstance().build("/news/ui/NewsDetailInfoActivity").with(b).navigation();
+        Bundle extras = new Bundle();
+        extras.putSerializable("HealthDetailInfo", list);
+        extras.putInt("POSITION", position);
+        ARouter.getInstance().build("/news/ui/NewsDetailInfoActivity").with(extras).navigation();
         return (NewsDetailInfoActivity) AppRun.openStarted();
     }
 

@@ -20,7 +20,6 @@ import lib.app.location.DimenRes;
 import lib.app.location.LayoutRes;
 import lib.app.location.databinding.LocusTimeBinding;
 import lib.app.location.ui.adapter.LocusTimeAdapter;
-import lib.app.base.adapter.ListAdapterBase;
 
 import java.util.List;
 
@@ -58,10 +57,10 @@ public class LocusTimeView extends BindingView<LocusTimeBinding> implements View
     public void hide() {
         if (expanded) {
             expanded = false;
-            ObjectAnimator oa = ObjectAnimator.ofFloat(this, "translationX", 0f, translationDistance);
-            oa.setDuration(500);
-            oa.setInterpolator(new AccelerateDecelerateInterpolator());
-            oa.start();
+            ObjectAnimator animator = ObjectAnimator.ofFloat(this, "translationX", 0f, translationDistance);
+            animator.setDuration(500);
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
+            animator.start();
 
             // the registered listener is the locus activity's callback
             if (windowListener != null) {
@@ -73,10 +72,10 @@ public class LocusTimeView extends BindingView<LocusTimeBinding> implements View
     public void show() {
         if (!expanded) {
             expanded = true;
-            ObjectAnimator oa = ObjectAnimator.ofFloat(this, "translationX", translationDistance, 0f);
-            oa.setDuration(500);
-            oa.setInterpolator(new AccelerateDecelerateInterpolator());
-            oa.start();
+            ObjectAnimator animator = ObjectAnimator.ofFloat(this, "translationX", translationDistance, 0f);
+            animator.setDuration(500);
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
+            animator.start();
             if (windowListener != null) {
                 ((LocationLocusActivity.TimeWindowListener) windowListener).onWindowOpened(this);
             }
@@ -129,12 +128,8 @@ public class LocusTimeView extends BindingView<LocusTimeBinding> implements View
     }
 
     public void setPosDataList(List<PosData> posDataList) {
-        ListAdapterBase listAdapter = adapter;
-        List dataList = listAdapter.dataList;
-        if (dataList != null) {
-            dataList.removeAll(dataList);
-        }
-        listAdapter.dataList.addAll(posDataList);
+        adapter.dataList.clear();
+        adapter.dataList.addAll(posDataList);
         adapter.notifyDataSetChanged();
 
     }

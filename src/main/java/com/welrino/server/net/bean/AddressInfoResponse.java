@@ -3,7 +3,7 @@ package com.welrino.server.net.bean;
 import java.util.List;
 
 /**
- * Saved addresses; code 200 when there are some, 404 when none.
+ * Saved addresses; code 200 for a known area (the list may be empty), 404 for an unknown one.
  */
 public class AddressInfoResponse {
     public int code;
