@@ -19,12 +19,7 @@ public class NewsItemAdapter extends NewsItemAdapterBase {
         holder.dataBinding.setHealthInfo(healthInfo);
         // Date and read count are joined by four spaces, e.g. ndate, four spaces, then "12次阅读".
         holder.dataBinding.dateText.setText(healthInfo.getNdate() + "    " + healthInfo.getKnhit() + "次阅读");
-        // image url is the quoted value after src=" in the img markup (to the end if unclosed); a plain address is used as it is
-        String url = healthInfo.getImgUrl();
-        if (url != null && url.contains("src=\"")) {
-            url = url.substring(url.indexOf("src=\"") + 5);
-            url = url.indexOf('\"') < 0 ? url : url.substring(0, url.indexOf('\"'));
-        }
+        String url = NewsItemBinder.imageAddress(healthInfo.getImgUrl());
         RoundedImageLoader.load(holder.dataBinding.getRoot().getContext(), url, holder.dataBinding.imageView, 3);
     }
 }

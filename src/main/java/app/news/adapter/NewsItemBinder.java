@@ -23,17 +23,21 @@ public class NewsItemBinder extends NewsItemBinderBase {
         binding.setHealthInfo(healthInfo);
         binding.dateText.setText(healthInfo.getNdate() + "    " + healthInfo.getKnhit() + "次阅读");
         RequestManager requests = Glide.with(binding.getRoot().getContext());
-        // image url is the quoted value after src=" in the img markup (to the end if unclosed); a plain address is used as it is
-        String url = healthInfo.getImgUrl();
-        if (url != null && url.contains("src=\"")) {
-            url = url.substring(url.indexOf("src=\"") + 5);
-            url = url.indexOf('\"') < 0 ? url : url.substring(0, url.indexOf('\"'));
-        }
+        String url = imageAddress(healthInfo.getImgUrl());
         BitmapRequestBuilder<String, Bitmap> request = requests.load(url).asBitmap();
         request.thumbnail(0.1f);
         request.centerCrop();
         request.animate(app.base.R.anim.ls_alpha);
         // The target keeps the binding so the result lands in this item's imageView.
         request.into(new NewsImageTarget(this, binding.imageView, binding));
+    }
+
+    /** The quoted value after src=" in the img markup (to the end if unclosed); a plain address as it is. */
+    public static String imageAddress(String url) {
+        if (url != null && url.contains("src=\"")) {
+            url = url.substring(url.indexOf("src=\"") + 5);
+            url = url.indexOf('\"') < 0 ? url : url.substring(0, url.indexOf('\"'));
+        }
+        return url;
     }
 }
